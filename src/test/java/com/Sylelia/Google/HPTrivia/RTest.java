@@ -15,23 +15,21 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
-    private String name(Field field) throws Exception {
-        return resources.getResourceName(field.getInt(null));
-    }
-
     @Test
     public void everyDrawableIdResolvesToItsNamedDrawable() throws Exception {
         for (Field field : R.drawable.class.getFields()) {
-            assertEquals("com.Sylelia.Google.HPTrivia:drawable/" + field.getName(), name(field));
-            assertNotNull(resources.getDrawable(field.getInt(null), null));
+            int id = field.getInt(null);
+            assertEquals("com.Sylelia.Google.HPTrivia:drawable/" + field.getName(), resources.getResourceName(id));
+            assertNotNull(resources.getDrawable(id, null));
         }
     }
 
     @Test
     public void everyRawIdResolvesToItsNamedStream() throws Exception {
         for (Field field : R.raw.class.getFields()) {
-            assertEquals("com.Sylelia.Google.HPTrivia:raw/" + field.getName(), name(field));
-            try (InputStream in = resources.openRawResource(field.getInt(null))) {
+            int id = field.getInt(null);
+            assertEquals("com.Sylelia.Google.HPTrivia:raw/" + field.getName(), resources.getResourceName(id));
+            try (InputStream in = resources.openRawResource(id)) {
                 assertNotNull(in);
             }
         }
